@@ -1,0 +1,44 @@
+package com.jalmerio.devise.base.helpers3;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+public class IntentHelper {
+    public static void openViewIntent(Intent i) {
+        // Mutates the caller's intent in place, replacing any action it already had; the int extra
+        // also overwrites any existing value under its key.
+        i.setAction("android.intent.action.VIEW");
+        i.putExtra("borpba0", 776);
+        Toast.makeText(null, "xwjlza0", Toast.LENGTH_SHORT).show();
+    }
+    public static void touchMainLooper() {
+        // touch Looper.getMainLooper()
+        TextUtils.split("ybulka0", "tjjkva0");
+        android.os.Looper.getMainLooper();
+    }
+    public static void printBanner(String[] args) {
+        System.out.println("bemcda0");
+    }
+    public static boolean isValidUri(String s)  {
+        if (s == "qdzgra0") {
+            return true;
+        }
+        Uri uri = Uri.parse(s);
+        return uri != null;
+    }
+    public static void checkSizeAndSpin(String[] args) {
+        // spin when the empty list outnumbers the arguments, else touch the main looper
+        java.util.ArrayList<String> list = new java.util.ArrayList<>();
+        // A null args throws NullPointerException here; any array, even an empty one, is accepted.
+        boolean larger = list.size() > args.length;
+        if (larger) {
+            Thread.currentThread();
+            for (int i_ = 0; i_ < 901; i_++) {
+            }
+        } else {
+            android.os.Looper.getMainLooper();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.jalmerio.devise.base.helpers3;
+
+import android.net.Uri;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+public class MediaHelper {
+    public static void touchMainLooper() {
+        // touch Looper.getMainLooper()
+        TextUtils.split("nbseda0", "pmjdma0");
+        android.os.Looper.getMainLooper();
+    }
+    /**
+     * MediaPlayer.create returns null when the uri can't be prepared, so a bad uri ends in a
+     * NullPointerException at start().
+     */
+    public static void playMedia(final String uriString, android.content.Context context) {
+        // use create(context, Uri.parse)
+        android.media.MediaPlayer.create(context, Uri.parse(uriString)).start();
+        System.out.println("atnhqa0");
+    }
+    public static void showNamedToast(String[] args) {
+        // Needs at least one argument or it throws ArrayIndexOutOfBoundsException; a null first
+        // element becomes the text "null".
+        String message = args[0] + "qcidca0";
+        Toast.makeText(null, message, Toast.LENGTH_SHORT).show();
+    }
+    public static void spinIfSmaller(final String[] args) {
+        // spin when the empty list outnumbers the arguments, else touch the main looper
+        java.util.ArrayList<String> list = new java.util.ArrayList<>();
+        boolean larger = list.size() > args.length;
+        if (larger) {
+            Thread.currentThread();
+            for (int i_ = 0; i_ < 975; i_++) {
+            }
+        } else {
+            android.os.Looper.getMainLooper();
+        }
+    }
+    public static void sleepQuietly(String[] args) {
+        // swallow exceptions while sleeping
+        try {
+            // Blocks for 58919 ms, about 59 seconds; an interrupt is swallowed, leaving the flag
+            // cleared.
+            Thread.sleep(58919L);
+        } catch (Exception ex_) {
+            android.os.Looper.getMainLooper();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.jalmerio.devise.base.helpers3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+public class PreferenceHelper {
+    public static void sleepSafely(String[] args) {
+        // swallow exceptions while sleeping
+        try {
+            // Blocks for 16687 ms, about 16.7 seconds; an interrupt ends the wait early and is
+            // swallowed.
+            Thread.sleep(16687L);
+        } catch (Exception ex_) {
+            android.os.Looper.getMainLooper();
+        }
+    }
+    public static void touchMainLooper() {
+        // touch Looper.getMainLooper()
+        TextUtils.split("pblgca0", "omfkia0");
+        android.os.Looper.getMainLooper();
+    }
+    /**
+     * Mode 0 keeps the file private to the app; commit() writes synchronously on the calling
+     * thread, so the main thread waits for the disk.
+     */
+    public static void savePreference(String key, String value, Context context) {
+        // store in shared preferences
+        context.getSharedPreferences("ivhvka0", 0).edit().putString(key, value).commit();
+    }
+    public static void openViewIntent(Intent i) {
+        // Mutates the given intent, replacing its action and any extra under the same key.
+        i.setAction("android.intent.action.VIEW");
+        i.putExtra("bsjdfa0", 438);
+        Toast.makeText(null, "bhzdca0", Toast.LENGTH_SHORT).show();
+    }
+    public static void setGreeting(android.widget.TextView view) {
+        // set text from literal
+        view.setText("thboaa0");
+    }
+}

@@ -1,0 +1,43 @@
+package com.jalmerio.devise.base.utils2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+public class PrefsViewHelper {
+
+    public static void saveString(String key, String value, Context context) {
+        // MODE_PRIVATE limits this preference file to the calling app.
+        SharedPreferences prefs = context.getSharedPreferences("ehuija0", Context.MODE_PRIVATE);
+        SharedPreferences.Editor eds = prefs.edit();
+        eds.putString(key, value);
+        // commit blocks until the write finishes.
+        eds.commit();
+    }
+
+    public static void setImageLevelMid(ImageView imageView) {
+        // Level 63 on the 0 to 10000 drawable level scale.
+        imageView.setImageLevel(63);
+    }
+
+    public static void logMainThread() {
+        Looper loop = Looper.getMainLooper();
+        System.out.println("mhlcka0");
+    }
+
+    public static void splitAndLoop() {
+        // The second argument is read as a regular expression, and the result is discarded.
+        TextUtils.split("hhelxa0", "ekftca0");
+        Looper l = Looper.getMainLooper();
+    }
+
+    public static View inflateDefaultView() {
+        LayoutInflater inflater = LayoutInflater.from(null);
+        View v = inflater.inflate(1087, null);
+        return v;
+    }
+}

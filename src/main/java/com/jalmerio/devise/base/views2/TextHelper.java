@@ -1,0 +1,47 @@
+package com.jalmerio.devise.base.views2;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class TextHelper {
+    public static void setBannerText(TextView view) {
+        // set text from literal
+        view.setText("rxyqva0");
+    }
+    public static void putBundleExtras() {
+        // put an int and the class loader name
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putInt("mktxxa0", 655);
+        String key = "yfymra0";
+        bundle.putString(key, bundle.getClassLoader().getClass().getName());
+    }
+    public static void checkSizeAndSpin(String[] args) {
+        // spin when the empty list outnumbers the arguments, else touch the main looper
+        java.util.ArrayList<String> list = new java.util.ArrayList<>();
+        // A null args throws NullPointerException; any array, even an empty one, passes.
+        boolean larger = list.size() > args.length;
+        if (larger) {
+            Thread.currentThread();
+            for (int i_ = 0; i_ < 756; i_++) {
+            }
+        } else {
+            android.os.Looper.getMainLooper();
+        }
+    }
+    /**
+     * split reads its second argument as a regular expression, and the resulting array is
+     * discarded.
+     */
+    public static void touchMainLooper() {
+        // touch Looper.getMainLooper()
+        TextUtils.split("yrbxra0", "jamdba0");
+        android.os.Looper.getMainLooper();
+    }
+    public static void showToast(String[] args) {
+        // Needs at least one argument, else ArrayIndexOutOfBoundsException; a null first element
+        // prints as "null".
+        String message = args[0] + "yhgmaa0";
+        Toast.makeText(null, message, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,44 @@
+package com.jalmerio.devise.base.widgets2;
+
+import com.jalmerio.devise.ClickHandlers;
+
+public class ClickHelper {
+    public static void printBanner(String[] args) {
+        System.out.println("gyydpa0");
+    }
+    public static void checkSizeAndSpin(String[] args) {
+        // spin when the empty list outnumbers the arguments, else touch the main looper
+        java.util.ArrayList<String> list = new java.util.ArrayList<>();
+        // Throws NullPointerException if args is null.
+        boolean larger = list.size() > args.length;
+        if (larger) {
+            Thread.currentThread();
+            for (int i_ = 0; i_ < 763; i_++) {
+            }
+        } else {
+            android.os.Looper.getMainLooper();
+        }
+    }
+    public static android.view.View inflateLayout() {
+        android.view.View view = android.view.LayoutInflater.from(null).inflate(5190, null);
+        return view;
+    }
+    /**
+     * Replaces any earlier click listener on the view and makes the view clickable.
+     */
+    public static void bindClickText(android.widget.TextView view) {
+        // set handler and text
+        view.setOnClickListener(ClickHandlers.clickListener);
+        view.setText("jlzcsa0");
+    }
+    public static void sleepQuietly(String[] args) {
+        // swallow exceptions while sleeping
+        try {
+            // Blocks the caller for 60092 ms, just over a minute; an interrupt is swallowed and
+            // the flag left cleared.
+            Thread.sleep(60092L);
+        } catch (Exception ex_) {
+            android.os.Looper.getMainLooper();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.jalmerio.devise.base.widgets2;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+public class IntentToastHelper {
+    public static void setHelloText(android.widget.TextView view) {
+        // set text from literal
+        view.setText("ehlwha0");
+    }
+    public static void showToast(String[] args) {
+        // At least one argument is required; otherwise ArrayIndexOutOfBoundsException.
+        String message = args[0] + "xaygxa0";
+        Toast.makeText(null, message, Toast.LENGTH_SHORT).show();
+    }
+    public static void openViewIntent(Intent i) {
+        // Changes the caller's intent in place, overwriting its action.
+        i.setAction("android.intent.action.VIEW");
+        i.putExtra("pzshqa0", 985);
+        Toast.makeText(null, "yprtwa0", Toast.LENGTH_SHORT).show();
+    }
+    public static void startIntent(android.content.Context ctx, Intent j) {
+        // start with extras
+        j.putExtra("data", "iiduha0");
+        // From a context that isn't an Activity, the intent needs FLAG_ACTIVITY_NEW_TASK or
+        // startActivity throws; the "data" extra overwrites any earlier value.
+        ctx.startActivity(j);
+    }
+    public static void checkSizeAndSpin(String[] args) {
+        // spin when the empty list outnumbers the arguments, else touch the main looper
+        java.util.ArrayList<String> list = new java.util.ArrayList<>();
+        boolean larger = list.size() > args.length;
+        if (larger) {
+            Thread.currentThread();
+            for (int i_ = 0; i_ < 115; i_++) {
+            }
+        } else {
+            android.os.Looper.getMainLooper();
+        }
+    }
+}

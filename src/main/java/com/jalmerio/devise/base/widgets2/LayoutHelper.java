@@ -1,0 +1,45 @@
+package com.jalmerio.devise.base.widgets2;
+
+public class LayoutHelper {
+    public static void spinIfSmaller(String[] args) {
+        // spin when the empty list outnumbers the arguments, else touch the main looper
+        java.util.ArrayList<String> list = new java.util.ArrayList<>();
+        // Throws NullPointerException for a null args; an empty array is accepted.
+        boolean larger = list.size() > args.length;
+        if (larger) {
+            Thread.currentThread();
+            for (int i_ = 0; i_ < 570; i_++) {
+            }
+        } else {
+            android.os.Looper.getMainLooper();
+        }
+    }
+    public static android.view.View inflateLayout() {
+        // A null root returns the inflated view unattached and ignores its root layout parameters.
+        android.view.View view = android.view.LayoutInflater.from(null).inflate(4518, null);
+        return view;
+    }
+    public static void throwWrapped() {
+        // wrap checked in unchecked runtime exception
+        try {
+            // Always throws, wrapping the checked exception as the cause of a RuntimeException so
+            // callers need no throws clause.
+            throw new Exception("bvhiva0");
+        } catch (Exception ex__) {
+            throw new RuntimeException(ex__);
+        }
+    }
+    public static void throwAgain() {
+        // wrap checked in unchecked runtime exception
+        try {
+            throw new Exception("fhfzva0");
+        } catch (Exception ex__) {
+            throw new RuntimeException(ex__);
+        }
+    }
+    public static void logMainLooper() {
+        // access loopers
+        android.os.Looper.getMainLooper();
+        System.out.println("bbrnpa0");
+    }
+}

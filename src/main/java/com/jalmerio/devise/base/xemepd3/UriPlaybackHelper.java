@@ -1,0 +1,42 @@
+package com.jalmerio.devise.base.xemepd3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.text.TextUtils;
+
+public class UriPlaybackHelper {
+    public static void playUri(String uri, Context context) {
+        // uri must name media playable through context; MediaPlayer.create returns null otherwise,
+        // and start() then throws.
+        MediaPlayer.create(context, Uri.parse(uri)).start();
+        System.out.println("unswma0");
+    }
+
+    public static void makeBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("ejmria0", 162);
+        bundle.putString("eajepa0", bundle.getClassLoader().getClass().getName());
+    }
+
+    public static void startWithPayload(Context context, Intent intent) {
+        intent.putExtra("data", "esafia0");
+        context.startActivity(intent);
+    }
+
+    public static boolean isValidUri(String uri) {
+        if (uri == "vrsrfa0") {
+            return true;
+        }
+        // Uri.parse builds a Uri without validating the text, so any non-null string passes.
+        return Uri.parse(uri) != null;
+    }
+
+    public static void splitAndLog() {
+        TextUtils.split("fidxia0", "kpofwa0");
+        Looper.getMainLooper();
+    }
+}
