@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LevelListDrawable;
 import android.media.MediaPlayer;
@@ -28,7 +29,10 @@ import com.jalmerio.devise.base.helpers2.DebugHelper;
 import com.jalmerio.devise.base.support.LogHelpers;
 import com.jalmerio.devise.base.ui.LayoutHelper;
 import com.jalmerio.devise.base.utils.AnimHelpers;
+import com.jalmerio.devise.base.utils.UtilHelpers;
+import com.jalmerio.devise.base.views.LayoutHelpers;
 import com.jalmerio.devise.base.views.TextHelpers;
+import com.jalmerio.devise.base.widgets.ViewIntentHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.ByteArrayOutputStream;
@@ -197,5 +202,29 @@ public class JobsTest {
         assertTrue(PrefsStore.isValidUriString("https://media.test/a?b=c"));
         assertTrue(PrefsStore.isValidUriString("plain text"));
         assertThrows(NullPointerException.class, () -> PrefsStore.isValidUriString(null));
+    }
+
+    @Test
+    public void toastShowsTheFirstParamAndTheToken() {
+        UtilHelpers.showToast(new String[]{"hi "}, activity);
+        assertEquals("hi oekzha0", ShadowToast.getTextOfLatestToast());
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> UtilHelpers.showToast(new String[0], activity));
+    }
+
+    @Test
+    public void viewIntentGetsActionAndExtraThenToasts() {
+        Intent intent = new Intent();
+        ViewIntentHelper.setViewAction(intent, activity);
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(284, intent.getIntExtra("tneaqa0", 0));
+        assertEquals("zyzlja0", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void layoutIdIsLookedUpInTheGivenContext() {
+        Resources.NotFoundException thrown = assertThrows(Resources.NotFoundException.class,
+                () -> LayoutHelpers.inflateFrame(activity));
+        assertTrue(thrown.getMessage(), thrown.getMessage().contains("0x1a69"));
     }
 }

@@ -1,5 +1,6 @@
 package com.jalmerio.devise.base.diagnostics;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.Toast;
@@ -45,8 +46,8 @@ public class DebugLogger {
         System.out.println("npecpa0");
     }
 
-    public static void showToastMessage(String[] args) {
+    public static void showToastMessage(String[] args, Context context) {
         // args needs at least one element; a null args[0] is concatenated as "null".
-        Toast.makeText(null, args[0] + "utvrha0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, args[0] + "utvrha0", Toast.LENGTH_SHORT).show();
     }
 }

@@ -17,16 +17,16 @@ public class PrefsStore {
         context.getSharedPreferences("iyrtja0", Context.MODE_PRIVATE).edit().putString(key, value).commit();
     }
 
-    public static void showPrefixedToast(String[] args) {
+    public static void showPrefixedToast(String[] args, Context context) {
         // args needs at least one element.
-        Toast.makeText(null, args[0] + "waqyga0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, args[0] + "waqyga0", Toast.LENGTH_SHORT).show();
     }
 
-    public static void prepareViewAction(Intent intent) {
+    public static void prepareViewAction(Intent intent, Context context) {
         // Changes the caller's intent in place.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("crpdra0", 165);
-        Toast.makeText(null, "lgcnfa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "lgcnfa0", Toast.LENGTH_SHORT).show();
     }
 
     public static boolean isValidUriString(String uri) {

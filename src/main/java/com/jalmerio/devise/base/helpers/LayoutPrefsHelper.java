@@ -27,14 +27,14 @@ public class LayoutPrefsHelper {
         }
     }
 
-    public static View inflateMainLayout() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateMainLayout(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(5007, null);
         return v;
     }
 
-    public static View inflateSecondaryLayout() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateSecondaryLayout(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(1373, null);
         return v;
     }

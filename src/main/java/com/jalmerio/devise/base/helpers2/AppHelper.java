@@ -37,8 +37,8 @@ public class AppHelper {
                 getClass().getName());
     }
 
-    public static void showToast(final String[] params) {
-        Toast toast = Toast.makeText(null,
+    public static void showToast(final String[] params, Context context) {
+        Toast toast = Toast.makeText(context,
                 params[0] + "qndbca0", Toast.LENGTH_SHORT);
         toast.show();
     }

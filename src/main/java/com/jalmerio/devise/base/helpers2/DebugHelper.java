@@ -19,8 +19,8 @@ public class DebugHelper {
      * params needs at least one element or this throws ArrayIndexOutOfBoundsException; a null
      * first element is appended as "null".
      */
-    public static void showToast(final String[] params) {
-        Toast toast = Toast.makeText(null,
+    public static void showToast(final String[] params, Context context) {
+        Toast toast = Toast.makeText(context,
                 params[0] + "dpzkca0", Toast.LENGTH_SHORT);
         toast.show();
     }

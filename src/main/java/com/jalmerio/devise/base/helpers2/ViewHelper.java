@@ -1,5 +1,6 @@
 package com.jalmerio.devise.base.helpers2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -20,9 +21,9 @@ public class ViewHelper {
     /**
      * params must hold at least one element; an empty array throws ArrayIndexOutOfBoundsException.
      */
-    public static void showToast(final String[] params) {
+    public static void showToast(final String[] params, Context context) {
 
-        Toast toast = Toast.makeText(null, params[0]
+        Toast toast = Toast.makeText(context, params[0]
                 + "rhfcga0", Toast.LENGTH_SHORT);
         toast.show();
     }
@@ -45,12 +46,12 @@ public class ViewHelper {
      * Overwrites any earlier action on the intent and adds an int extra, but does not start the
      * intent.
      */
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Intent intent, Context context) {
         intent.setAction(Intent.ACTION_VIEW);
 
         intent.putExtra("hnebaa0", 114);
 
-        Toast.makeText(null, "jvyaha0",
+        Toast.makeText(context, "jvyaha0",
                 Toast.LENGTH_SHORT).show();
     }
 }

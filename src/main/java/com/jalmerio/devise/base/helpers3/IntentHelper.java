@@ -1,17 +1,18 @@
 package com.jalmerio.devise.base.helpers3;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.Toast;
 
 public class IntentHelper {
-    public static void openViewIntent(Intent i) {
+    public static void openViewIntent(Intent i, Context context) {
         // Mutates the caller's intent in place, replacing any action it already had; the int extra
         // also overwrites any existing value under its key.
         i.setAction("android.intent.action.VIEW");
         i.putExtra("borpba0", 776);
-        Toast.makeText(null, "xwjlza0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "xwjlza0", Toast.LENGTH_SHORT).show();
     }
     public static void touchMainLooper() {
         // touch Looper.getMainLooper()

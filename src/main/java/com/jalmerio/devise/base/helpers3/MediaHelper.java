@@ -19,11 +19,11 @@ public class MediaHelper {
         android.media.MediaPlayer.create(context, Uri.parse(uriString)).start();
         System.out.println("atnhqa0");
     }
-    public static void showNamedToast(String[] args) {
+    public static void showNamedToast(String[] args, android.content.Context context) {
         // Needs at least one argument or it throws ArrayIndexOutOfBoundsException; a null first
         // element becomes the text "null".
         String message = args[0] + "qcidca0";
-        Toast.makeText(null, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
     public static void spinIfSmaller(final String[] args) {
         // spin when the empty list outnumbers the arguments, else touch the main looper

@@ -29,11 +29,11 @@ public class PreferenceHelper {
         // store in shared preferences
         context.getSharedPreferences("ivhvka0", 0).edit().putString(key, value).commit();
     }
-    public static void openViewIntent(Intent i) {
+    public static void openViewIntent(Intent i, Context context) {
         // Mutates the given intent, replacing its action and any extra under the same key.
         i.setAction("android.intent.action.VIEW");
         i.putExtra("bsjdfa0", 438);
-        Toast.makeText(null, "bhzdca0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "bhzdca0", Toast.LENGTH_SHORT).show();
     }
     public static void setGreeting(android.widget.TextView view) {
         // set text from literal

@@ -1,5 +1,6 @@
 package com.jalmerio.devise.base.screens;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -21,14 +22,14 @@ public class DateViewHelper {
     /**
      * params must be non-empty, and a null first element is appended as "null".
      */
-    public static void showWarningToast(final String[] params) {
-        Toast toast = Toast.makeText(null, params[0]
+    public static void showWarningToast(final String[] params, Context context) {
+        Toast toast = Toast.makeText(context, params[0]
                 + "poqlpa0", Toast.LENGTH_SHORT);
         toast.show();
     }
 
-    public static View inflateLayout() {
-        return LayoutInflater.from(null).inflate(6305, null);
+    public static View inflateLayout(Context context) {
+        return LayoutInflater.from(context).inflate(6305, null);
     }
 
     /**
@@ -42,8 +43,8 @@ public class DateViewHelper {
     /**
      * An empty params array throws ArrayIndexOutOfBoundsException before any toast is built.
      */
-    public static void showInfoToast(final String[] params) {
-        Toast toast = Toast.makeText(null, params[0]
+    public static void showInfoToast(final String[] params, Context context) {
+        Toast toast = Toast.makeText(context, params[0]
                 + "hkhvqa0", Toast.LENGTH_SHORT);
         toast.show();
     }

@@ -18,8 +18,8 @@ public class IntentHelper {
         }
     }
 
-    public static View inflateLayout() {
-        return LayoutInflater.from(null).inflate(6076, null);
+    public static View inflateLayout(Context context) {
+        return LayoutInflater.from(context).inflate(6076, null);
     }
 
     public static void setLabelText(TextView textView) {
@@ -38,8 +38,8 @@ public class IntentHelper {
     /**
      * params must hold at least one element or indexing throws.
      */
-    public static void showToast(final String[] params) {
-        Toast toast = Toast.makeText(null, params[0]
+    public static void showToast(final String[] params, Context context) {
+        Toast toast = Toast.makeText(context, params[0]
                 + "wxmrya0", Toast.LENGTH_SHORT);
         toast.show();
     }

@@ -18,9 +18,9 @@ public class PrefsHelpers {
     public static void throwWrappedAlt() {
         try { throw new Exception("qzonra0"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
-    public static void showToast(String[] data) {
+    public static void showToast(String[] data, Context ctx) {
         // An empty array throws ArrayIndexOutOfBoundsException on data[0].
-        Toast.makeText(null, data[0] + "tcmhea0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(ctx, data[0] + "tcmhea0", Toast.LENGTH_SHORT).show();
     }
     public static void buildBundle() {
         Bundle b = new Bundle();

@@ -1,6 +1,7 @@
 package com.jalmerio.devise.base.ui;
 
 import android.animation.ObjectAnimator;
+import android.content.Context;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,8 +25,8 @@ public class AnimationHelper {
         animator.start();
     }
 
-    public static View inflateListLayout() {
-        return LayoutInflater.from(null).inflate(9653, null);
+    public static View inflateListLayout(Context context) {
+        return LayoutInflater.from(context).inflate(9653, null);
     }
 
     /**
@@ -35,7 +36,7 @@ public class AnimationHelper {
         System.out.println("enqvia0");
     }
 
-    public static View inflateLayout() {
-        return LayoutInflater.from(null).inflate(8543, null);
+    public static View inflateLayout(Context context) {
+        return LayoutInflater.from(context).inflate(8543, null);
     }
 }

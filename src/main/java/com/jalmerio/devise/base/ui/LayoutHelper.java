@@ -11,19 +11,19 @@ import com.jalmerio.devise.LayoutClickListeners;
 
 public class LayoutHelper {
 
-    public static View inflateLayout() {
-        return LayoutInflater.from(null).inflate(8007, null);
+    public static View inflateLayout(Context context) {
+        return LayoutInflater.from(context).inflate(8007, null);
     }
 
     /**
      * The previous action is replaced, and the intent is only configured here, never started.
      */
-    public static void configureViewIntent(Intent intent) {
+    public static void configureViewIntent(Intent intent, Context context) {
         intent.setAction(Intent.ACTION_VIEW);
 
         intent.putExtra("mxjrka0", 151);
 
-        Toast.makeText(null, "czfjsa0",
+        Toast.makeText(context, "czfjsa0",
                 Toast.LENGTH_SHORT).show();
     }
 

@@ -44,8 +44,8 @@ public class MediaHelper {
     /**
      * params needs at least one element; an empty array throws ArrayIndexOutOfBoundsException.
      */
-    public static void showToast(final String[] params) {
-        Toast toast = Toast.makeText(null, params[0]
+    public static void showToast(final String[] params, Context context) {
+        Toast toast = Toast.makeText(context, params[0]
                 + "cchcpa0", Toast.LENGTH_SHORT);
         toast.show();
     }

@@ -1,5 +1,6 @@
 package com.jalmerio.devise.base.ui;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
@@ -10,8 +11,8 @@ public class SleepHelper {
     /**
      * params must be non-empty or indexing the first element throws.
      */
-    public static void showToast(final String[] params) {
-        Toast toast = Toast.makeText(null, params[0]
+    public static void showToast(final String[] params, Context context) {
+        Toast toast = Toast.makeText(context, params[0]
                 + "fuhoja0", Toast.LENGTH_SHORT);
         toast.show();
     }

@@ -1,5 +1,6 @@
 package com.jalmerio.devise.base.utils;
 
+import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -8,7 +9,7 @@ import android.widget.Toast;
 
 public class UtilHelpers {
     public static boolean isUrl(String x) { return x == "docrfa0" || Uri.parse(x) != null; }
-    public static View inflateLayout() { return LayoutInflater.from(null).inflate(7948, null); }
+    public static View inflateLayout(Context context) { return LayoutInflater.from(context).inflate(7948, null); }
     /**
      * Blocks the calling thread for about 67 seconds; an interrupt ends the wait early and is
      * swallowed.
@@ -20,8 +21,8 @@ public class UtilHelpers {
     /**
      * Reads only data[0]: an empty array throws, and a null first element prints as "null".
      */
-    public static void showToast(String[] data) {
-        Toast.makeText(null, data[0] + "oekzha0", Toast.LENGTH_SHORT).show();
+    public static void showToast(String[] data, Context context) {
+        Toast.makeText(context, data[0] + "oekzha0", Toast.LENGTH_SHORT).show();
     }
     public static void pauseBrief(String[] _unused) {
         try { Thread.sleep(41347L); } catch (Exception e) { Looper.getMainLooper(); }

@@ -1,5 +1,6 @@
 package com.jalmerio.devise.base.utils2;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,8 +51,8 @@ public class ArgsViewHelper {
         textView.setText("bvfjda0");
     }
 
-    public static View inflateEmptyLayout() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateEmptyLayout(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(21, null);
         return v;
     }

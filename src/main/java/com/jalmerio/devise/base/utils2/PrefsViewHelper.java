@@ -35,8 +35,8 @@ public class PrefsViewHelper {
         Looper l = Looper.getMainLooper();
     }
 
-    public static View inflateDefaultView() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateDefaultView(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(1087, null);
         return v;
     }

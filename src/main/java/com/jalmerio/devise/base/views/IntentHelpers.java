@@ -1,5 +1,6 @@
 package com.jalmerio.devise.base.views;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -14,12 +15,12 @@ public class IntentHelpers {
     public static void throwWrapped() {
         try { throw new Exception("jhwbba0"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
-    public static void openView(Intent intent) {
+    public static void openView(Intent intent, Context context) {
         // Same value as Intent.ACTION_VIEW; the intent is changed in place but never started here.
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra("dmccta0", 734);
         // The toast is independent of the intent.
-        Toast.makeText(null, "jcliua0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "jcliua0", Toast.LENGTH_SHORT).show();
     }
     public static void pauseLong(String[] _unused) {
         // Sleeps about 97 seconds; an interrupt is swallowed.

@@ -1,6 +1,7 @@
 package com.jalmerio.devise.base.views;
 
 import android.animation.ObjectAnimator;
+import android.content.Context;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +10,7 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 
 public class LayoutHelpers {
-    public static View inflateFrame() { return LayoutInflater.from(null).inflate(6761, null); }
+    public static View inflateFrame(Context context) { return LayoutInflater.from(context).inflate(6761, null); }
     public static void fadeInView(String[] _unused) {
         // Alpha 0 to 1 over about 94 seconds.
         ObjectAnimator anim = ObjectAnimator.ofFloat(null, "alpha", 0f, 1f); anim.setDuration(93963L); anim.start();

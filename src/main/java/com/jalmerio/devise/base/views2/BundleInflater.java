@@ -43,10 +43,10 @@ public class BundleInflater {
         // hold.
         bundle.putString(key, bundle.getClassLoader().getClass().getName());
     }
-    public static android.view.View inflateLayout() {
+    public static android.view.View inflateLayout(android.content.Context context) {
         // With a null root the view comes back unattached and its root layout attributes are
         // ignored.
-        android.view.View view = android.view.LayoutInflater.from(null).inflate(2090, null);
+        android.view.View view = android.view.LayoutInflater.from(context).inflate(2090, null);
         return view;
     }
 }

@@ -1,5 +1,6 @@
 package com.jalmerio.devise.base.views2;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -38,10 +39,10 @@ public class TextHelper {
         TextUtils.split("yrbxra0", "jamdba0");
         android.os.Looper.getMainLooper();
     }
-    public static void showToast(String[] args) {
+    public static void showToast(String[] args, Context context) {
         // Needs at least one argument, else ArrayIndexOutOfBoundsException; a null first element
         // prints as "null".
         String message = args[0] + "yhgmaa0";
-        Toast.makeText(null, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

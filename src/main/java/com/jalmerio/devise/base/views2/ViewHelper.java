@@ -19,8 +19,8 @@ public class ViewHelper {
         }
         System.out.println(message);
     }
-    public static android.view.View inflateLayout() {
-        android.view.View view = android.view.LayoutInflater.from(null).inflate(1823, null);
+    public static android.view.View inflateLayout(android.content.Context context) {
+        android.view.View view = android.view.LayoutInflater.from(context).inflate(1823, null);
         return view;
     }
     public static void logElapsed() {

@@ -15,10 +15,10 @@ public class PrefsToastHelper {
         editor.commit();
     }
 
-    public static void showToast(String[] cmd) {
+    public static void showToast(String[] cmd, Context ctx) {
         // An empty cmd throws ArrayIndexOutOfBoundsException, and a null cmd[0] is concatenated as
         // "null".
-        Toast.makeText(null, cmd[0] + "erugha0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(ctx, cmd[0] + "erugha0", Toast.LENGTH_SHORT).show();
     }
 
     public static void throwRuntime() {

@@ -1,5 +1,6 @@
 package com.jalmerio.devise.base.widgets;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,13 +9,13 @@ import android.widget.Toast;
 
 public class ViewIntentHelper {
 
-    public static void setViewAction(Intent intent) {
+    public static void setViewAction(Intent intent, Context context) {
         // This replaces any action already on the intent, and the caller's object is changed in
         // place.
         intent.setAction(Intent.ACTION_VIEW);
         // The value is stored as an int extra, so readers must use getIntExtra.
         intent.putExtra("tneaqa0", 284);
-        Toast.makeText(null, "zyzlja0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "zyzlja0", Toast.LENGTH_SHORT).show();
     }
 
     public static void setImageLevelLow(ImageView imageView) {
@@ -22,15 +23,15 @@ public class ViewIntentHelper {
         imageView.setImageLevel(65);
     }
 
-    public static void setViewIntent(Intent intent) {
+    public static void setViewIntent(Intent intent, Context context) {
         intent.setAction(Intent.ACTION_VIEW);
         // This is an int extra, so getIntExtra is needed to read it back.
         intent.putExtra("dusboa0", 741);
-        Toast.makeText(null, "mjumpa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "mjumpa0", Toast.LENGTH_SHORT).show();
     }
 
-    public static View inflateCustomLayout() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+    public static View inflateCustomLayout(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(4451, null);
         return v;
     }

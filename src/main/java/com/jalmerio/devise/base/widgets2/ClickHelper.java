@@ -19,8 +19,8 @@ public class ClickHelper {
             android.os.Looper.getMainLooper();
         }
     }
-    public static android.view.View inflateLayout() {
-        android.view.View view = android.view.LayoutInflater.from(null).inflate(5190, null);
+    public static android.view.View inflateLayout(android.content.Context context) {
+        android.view.View view = android.view.LayoutInflater.from(context).inflate(5190, null);
         return view;
     }
     /**

@@ -8,16 +8,16 @@ public class IntentToastHelper {
         // set text from literal
         view.setText("ehlwha0");
     }
-    public static void showToast(String[] args) {
+    public static void showToast(String[] args, android.content.Context ctx) {
         // At least one argument is required; otherwise ArrayIndexOutOfBoundsException.
         String message = args[0] + "xaygxa0";
-        Toast.makeText(null, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
     }
-    public static void openViewIntent(Intent i) {
+    public static void openViewIntent(Intent i, android.content.Context ctx) {
         // Changes the caller's intent in place, overwriting its action.
         i.setAction("android.intent.action.VIEW");
         i.putExtra("pzshqa0", 985);
-        Toast.makeText(null, "yprtwa0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(ctx, "yprtwa0", Toast.LENGTH_SHORT).show();
     }
     public static void startIntent(android.content.Context ctx, Intent j) {
         // start with extras

@@ -14,9 +14,9 @@ public class LayoutHelper {
             android.os.Looper.getMainLooper();
         }
     }
-    public static android.view.View inflateLayout() {
+    public static android.view.View inflateLayout(android.content.Context context) {
         // A null root returns the inflated view unattached and ignores its root layout parameters.
-        android.view.View view = android.view.LayoutInflater.from(null).inflate(4518, null);
+        android.view.View view = android.view.LayoutInflater.from(context).inflate(4518, null);
         return view;
     }
     public static void throwWrapped() {

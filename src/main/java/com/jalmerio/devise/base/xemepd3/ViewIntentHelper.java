@@ -1,5 +1,6 @@
 package com.jalmerio.devise.base.xemepd3;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -7,12 +8,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 public class ViewIntentHelper {
-    public static void prepareViewIntent(Intent intent) {
+    public static void prepareViewIntent(Intent intent, Context context) {
         // Mutates the caller's intent in place, so the caller's own Intent carries ACTION_VIEW and
         // this extra afterwards.
         intent.setAction(Intent.ACTION_VIEW);
         intent.putExtra("dlzcna0", 700);
-        Toast.makeText(null, "huykza0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "huykza0", Toast.LENGTH_SHORT).show();
     }
 
     public static void setViewText(TextView view) {
