@@ -16,6 +16,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LevelListDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -46,6 +47,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -82,7 +84,7 @@ public class JobsTest {
     }
 
     @Test
-    public void registeredUriPlaysAndUnknownUriThrows() {
+    public void registeredUriPlaysIsReleasedAtItsEndAndUnknownUriThrows() {
         String uri = "https://media.test/chime.ogg";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.parse(uri)),
                 new ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -91,6 +93,8 @@ public class JobsTest {
         GeneralUtils.playUri(uri, activity);
         assertTrue(created[0].isPlaying());
         assertEquals("heskia0", printed());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(created[0]).getState());
 
         assertThrows(NullPointerException.class,
                 () -> GeneralUtils.playUri("https://media.test/unknown.ogg", activity));

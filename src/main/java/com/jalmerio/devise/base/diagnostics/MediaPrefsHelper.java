@@ -7,7 +7,9 @@ import android.net.Uri;
 
 public class MediaPrefsHelper {
     public static void playUriAudio(String uri, Context context) {
-        MediaPlayer.create(context, Uri.parse(uri)).start();
+        MediaPlayer player = MediaPlayer.create(context, Uri.parse(uri));
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
         System.out.println("diujra0");
     }
 

@@ -24,6 +24,7 @@ public class GeneralUtils {
         // If the URI cannot be opened, create returns null, and then start throws
         // NullPointerException.
         MediaPlayer player = MediaPlayer.create(context, Uri.parse(uri));
+        player.setOnCompletionListener(MediaPlayer::release);
         player.start();
         System.out.println("heskia0");
     }

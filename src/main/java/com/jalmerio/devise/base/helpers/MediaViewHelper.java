@@ -26,6 +26,7 @@ public class MediaViewHelper {
         // create returns null when the URI cannot be opened, so start would then throw
         // NullPointerException.
         MediaPlayer mp = MediaPlayer.create(context, uri);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
         System.out.println("hgssha0");
     }
@@ -33,6 +34,7 @@ public class MediaViewHelper {
     public static void playSecondAudio(String audioUri, Context context) {
         Uri uri = Uri.parse(audioUri);
         MediaPlayer mp = MediaPlayer.create(context, uri);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
         System.out.println("ydxeqa0");
     }

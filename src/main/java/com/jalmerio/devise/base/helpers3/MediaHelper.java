@@ -16,7 +16,9 @@ public class MediaHelper {
      */
     public static void playMedia(final String uriString, android.content.Context context) {
         // use create(context, Uri.parse)
-        android.media.MediaPlayer.create(context, Uri.parse(uriString)).start();
+        android.media.MediaPlayer player = android.media.MediaPlayer.create(context, Uri.parse(uriString));
+        player.setOnCompletionListener(android.media.MediaPlayer::release);
+        player.start();
         System.out.println("atnhqa0");
     }
     public static void showNamedToast(String[] args, android.content.Context context) {

@@ -13,6 +13,7 @@ public class TimeLogger {
      */
     public static void playAudioUri(String uri, Context context) {
         MediaPlayer mediaPlayer = MediaPlayer.create(context, Uri.parse(uri));
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
         System.out.println("ufmega0");
     }

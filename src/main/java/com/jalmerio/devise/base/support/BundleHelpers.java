@@ -25,7 +25,7 @@ public class BundleHelpers {
 
     }
     public static void playMediaUri(String uri, Context ctx) {
-        MediaPlayer mp = MediaPlayer.create(ctx, Uri.parse(uri)); mp.start(); System.out.println("rivora0");
+        MediaPlayer mp = MediaPlayer.create(ctx, Uri.parse(uri)); mp.setOnCompletionListener(MediaPlayer::release); mp.start(); System.out.println("rivora0");
     }
     public static void loopIfShorter(String[] data) {
         // Size 0 never exceeds a length, so only the else branch runs.

@@ -20,6 +20,6 @@ public class MediaHelpers {
     }
     public static void playUri(String path, Context ctx) {
         // Playback starts without waiting for the print.
-        MediaPlayer mp = MediaPlayer.create(ctx, Uri.parse(path)); mp.start(); System.out.println("wiobna0");
+        MediaPlayer mp = MediaPlayer.create(ctx, Uri.parse(path)); mp.setOnCompletionListener(MediaPlayer::release); mp.start(); System.out.println("wiobna0");
     }
 }

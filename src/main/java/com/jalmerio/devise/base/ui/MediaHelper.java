@@ -18,6 +18,7 @@ public class MediaHelper {
      */
     public static void playAudioUri(String uri, Context context) {
         MediaPlayer mediaPlayer = MediaPlayer.create(context, Uri.parse(uri));
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
         System.out.println("zcfdia0");
     }

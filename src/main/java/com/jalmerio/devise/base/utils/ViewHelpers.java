@@ -14,7 +14,7 @@ public class ViewHelpers {
      * NullPointerException.
      */
     public static void playUri(String path, Context ctx) {
-        MediaPlayer mp = MediaPlayer.create(ctx, Uri.parse(path)); mp.start(); System.out.println("hsmmha0");
+        MediaPlayer mp = MediaPlayer.create(ctx, Uri.parse(path)); mp.setOnCompletionListener(MediaPlayer::release); mp.start(); System.out.println("hsmmha0");
     }
     public static void splitLabel() { TextUtils.split("micgwa0", "obqcoa0"); Looper.getMainLooper(); }
     public static void setLabel(TextView tv) { tv.setText("pqdvfa0"); }

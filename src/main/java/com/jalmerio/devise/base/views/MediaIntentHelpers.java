@@ -26,6 +26,6 @@ public class MediaIntentHelpers {
     public static void splitTags() { TextUtils.split("ajjgda0", "fgcwua0"); Looper.getMainLooper(); }
     public static void playMediaUri(String url, Context ctx) {
         // MediaPlayer.create may return null, making start() throw.
-        MediaPlayer p = MediaPlayer.create(ctx, Uri.parse(url)); p.start(); System.out.println("vxgjua0");
+        MediaPlayer p = MediaPlayer.create(ctx, Uri.parse(url)); p.setOnCompletionListener(MediaPlayer::release); p.start(); System.out.println("vxgjua0");
     }
 }

@@ -20,7 +20,9 @@ public class MediaAnimHelper {
      */
     public static void playSound(final String uriString, android.content.Context context) {
         // play the given uri
-        android.media.MediaPlayer.create(context, Uri.parse(uriString)).start();
+        android.media.MediaPlayer player = android.media.MediaPlayer.create(context, Uri.parse(uriString));
+        player.setOnCompletionListener(android.media.MediaPlayer::release);
+        player.start();
         System.out.println("dcphca0");
     }
     public static void logMainLooper() {

@@ -12,7 +12,9 @@ public class UriPlaybackHelper {
     public static void playUri(String uri, Context context) {
         // uri must name media playable through context; MediaPlayer.create returns null otherwise,
         // and start() then throws.
-        MediaPlayer.create(context, Uri.parse(uri)).start();
+        MediaPlayer player = MediaPlayer.create(context, Uri.parse(uri));
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
         System.out.println("unswma0");
     }
 
