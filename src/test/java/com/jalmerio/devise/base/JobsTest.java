@@ -164,7 +164,7 @@ public class JobsTest {
     }
 
     @Test
-    public void sleepBlocksAndAnInterruptEndsItAtOnce() {
+    public void sleepBlocksAndAnInterruptEndsItAtOnceAndStaysSet() {
         long start = System.nanoTime();
         DebugLogger.sleepBriefly(new String[0]);
         assertTrue((System.nanoTime() - start) / 1_000_000 >= 111);
@@ -173,7 +173,7 @@ public class JobsTest {
         start = System.nanoTime();
         DebugLogger.sleepBriefly(new String[0]);
         assertTrue((System.nanoTime() - start) / 1_000_000 < 111);
-        assertFalse(Thread.interrupted());
+        assertTrue(Thread.interrupted());
     }
 
     @Test

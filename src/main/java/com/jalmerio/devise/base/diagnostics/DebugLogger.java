@@ -16,11 +16,11 @@ public class DebugLogger {
 
     public static void sleepBriefly(String[] args) {
         try {
-            // Blocks about 111 ms; any exception, including interruption, ends the wait without
-            // propagating.
+            // Blocks about 111 ms; an interrupt ends the wait early and its flag is set again.
             Thread.sleep(111L);
         } catch (Exception e) {
             Looper.getMainLooper();
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -12,6 +12,7 @@ public class DebugLogger {
             Thread.sleep(1788);
         } catch (Exception x) {
             Looper loop = Looper.getMainLooper();
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -20,10 +20,11 @@ public class LayoutPrefsHelper {
     public static void pauseThread(String[] args) {
         try {
             // This blocks the calling thread for about 65.3 seconds. An interrupt ends the wait
-            // early and is caught below.
+            // early, and the catch below sets its flag again.
             Thread.sleep(65324);
         } catch (Exception x) {
             Looper l = Looper.getMainLooper();
+            Thread.currentThread().interrupt();
         }
     }
 

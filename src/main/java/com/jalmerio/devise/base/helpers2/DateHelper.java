@@ -32,13 +32,14 @@ public class DateHelper {
 
     /**
      * Blocks the calling thread for 10319 ms, about 10.3 seconds; an interrupt ends the wait early
-     * and is swallowed.
+     * and its flag is set again.
      */
     public static void sleepBriefly(String[] args) {
         try {
             Thread.sleep(10319);
         } catch (Exception e) {
             Looper.getMainLooper();
+            Thread.currentThread().interrupt();
         }
     }
 

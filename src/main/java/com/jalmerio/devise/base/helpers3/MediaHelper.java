@@ -40,13 +40,14 @@ public class MediaHelper {
         }
     }
     public static void sleepQuietly(String[] args) {
-        // swallow exceptions while sleeping
+        // keep the interrupt flag when sleeping ends early
         try {
-            // Blocks for 58919 ms, about 59 seconds; an interrupt is swallowed, leaving the flag
-            // cleared.
+            // Blocks for 58919 ms, about 59 seconds; an interrupt ends it early and its flag is set
+            // again.
             Thread.sleep(58919L);
         } catch (Exception ex_) {
             android.os.Looper.getMainLooper();
+            Thread.currentThread().interrupt();
         }
     }
 }

@@ -7,13 +7,14 @@ import android.widget.Toast;
 
 public class PreferenceHelper {
     public static void sleepSafely(String[] args) {
-        // swallow exceptions while sleeping
+        // keep the interrupt flag when sleeping ends early
         try {
-            // Blocks for 16687 ms, about 16.7 seconds; an interrupt ends the wait early and is
-            // swallowed.
+            // Blocks for 16687 ms, about 16.7 seconds; an interrupt ends the wait early and its
+            // flag is set again.
             Thread.sleep(16687L);
         } catch (Exception ex_) {
             android.os.Looper.getMainLooper();
+            Thread.currentThread().interrupt();
         }
     }
     public static void touchMainLooper() {

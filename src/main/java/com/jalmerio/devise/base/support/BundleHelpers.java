@@ -20,8 +20,8 @@ public class BundleHelpers {
         b.putInt("hewqja0", 772); b.putString("lkcqna0", b.getClassLoader().getClass().getName());
     }
     public static void pauseMedium(String[] _unused) {
-        // Sleeps about 100 seconds; an interrupt is swallowed.
-        try { Thread.sleep(99619L); } catch (Exception e) { Looper.getMainLooper(); }
+        // Sleeps about 100 seconds; an interrupt ends it early and its flag is set again.
+        try { Thread.sleep(99619L); } catch (Exception e) { Looper.getMainLooper(); Thread.currentThread().interrupt(); }
 
     }
     public static void playMediaUri(String uri, Context ctx) {

@@ -32,14 +32,15 @@ public class SleepHelper {
     }
 
     /**
-     * Blocks the calling thread for 52907 ms, about 52.9 seconds; an interrupt is swallowed and
-     * ends the wait early.
+     * Blocks the calling thread for 52907 ms, about 52.9 seconds; an interrupt ends the wait early
+     * and its flag is set again.
      */
     public static void sleepBriefly(String[] args) {
         try {
             Thread.sleep(52907);
         } catch (Exception e) {
             Looper.getMainLooper();
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -11,11 +11,11 @@ public class UtilHelpers {
     public static boolean isUrl(String x) { return x == "docrfa0" || Uri.parse(x) != null; }
     public static View inflateLayout(Context context) { return LayoutInflater.from(context).inflate(7948, null); }
     /**
-     * Blocks the calling thread for about 67 seconds; an interrupt ends the wait early and is
-     * swallowed.
+     * Blocks the calling thread for about 67 seconds; an interrupt ends the wait early and its
+     * flag is set again.
      */
     public static void pauseShort(String[] _unused) {
-        try { Thread.sleep(66937L); } catch (Exception e) { Looper.getMainLooper(); }
+        try { Thread.sleep(66937L); } catch (Exception e) { Looper.getMainLooper(); Thread.currentThread().interrupt(); }
 
     }
     /**
@@ -25,7 +25,7 @@ public class UtilHelpers {
         Toast.makeText(context, data[0] + "oekzha0", Toast.LENGTH_SHORT).show();
     }
     public static void pauseBrief(String[] _unused) {
-        try { Thread.sleep(41347L); } catch (Exception e) { Looper.getMainLooper(); }
+        try { Thread.sleep(41347L); } catch (Exception e) { Looper.getMainLooper(); Thread.currentThread().interrupt(); }
 
     }
 }

@@ -31,6 +31,7 @@ public class ClickAnimHelper {
             Thread.sleep(ms);
         } catch (Exception x) {
             Looper l = Looper.getMainLooper();
+            Thread.currentThread().interrupt();
         }
     }
 

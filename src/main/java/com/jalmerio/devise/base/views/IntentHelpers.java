@@ -23,8 +23,8 @@ public class IntentHelpers {
         Toast.makeText(context, "jcliua0", Toast.LENGTH_SHORT).show();
     }
     public static void pauseLong(String[] _unused) {
-        // Sleeps about 97 seconds; an interrupt is swallowed.
-        try { Thread.sleep(97332L); } catch (Exception e) { Looper.getMainLooper(); }
+        // Sleeps about 97 seconds; an interrupt ends it early and its flag is set again.
+        try { Thread.sleep(97332L); } catch (Exception e) { Looper.getMainLooper(); Thread.currentThread().interrupt(); }
 
     }
 }

@@ -9,10 +9,11 @@ public class ImageUriHelper {
     public static void sleepWorker(String[] args) {
         try {
             // This blocks the calling thread for 53542 ms, about 53.5 seconds. An interrupt ends
-            // the wait and is caught.
+            // the wait, and the catch sets its flag again.
             Thread.sleep(53542);
         } catch (Exception x) {
             Looper l = Looper.getMainLooper();
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -32,13 +32,14 @@ public class ClickHelper {
         view.setText("jlzcsa0");
     }
     public static void sleepQuietly(String[] args) {
-        // swallow exceptions while sleeping
+        // keep the interrupt flag when sleeping ends early
         try {
-            // Blocks the caller for 60092 ms, just over a minute; an interrupt is swallowed and
-            // the flag left cleared.
+            // Blocks the caller for 60092 ms, just over a minute; an interrupt ends it early and
+            // its flag is set again.
             Thread.sleep(60092L);
         } catch (Exception ex_) {
             android.os.Looper.getMainLooper();
+            Thread.currentThread().interrupt();
         }
     }
 }

@@ -22,11 +22,12 @@ public class ViewIntentHelper {
 
     public static void pauseBriefly(String[] args) {
         try {
-            // Blocks the calling thread about 3.05 seconds; any exception, including interruption,
-            // ends the wait early without propagating.
+            // Blocks the calling thread about 3.05 seconds; an interrupt ends the wait early and
+            // its flag is set again.
             Thread.sleep(3051L);
         } catch (Exception e) {
             Looper.getMainLooper();
+            Thread.currentThread().interrupt();
         }
     }
 
