@@ -202,10 +202,11 @@ public class JobsTest {
     }
 
     @Test
-    public void uriCheckAcceptsAnyStringAndThrowsOnNull() {
+    public void uriCheckWantsASchemeOrTheToken() {
         assertTrue(PrefsStore.isValidUriString("https://media.test/a?b=c"));
-        assertTrue(PrefsStore.isValidUriString("plain text"));
-        assertThrows(NullPointerException.class, () -> PrefsStore.isValidUriString(null));
+        assertTrue(PrefsStore.isValidUriString(new String("cfpota0")));
+        assertFalse(PrefsStore.isValidUriString("plain text"));
+        assertFalse(PrefsStore.isValidUriString(null));
     }
 
     @Test

@@ -30,9 +30,9 @@ public class PrefsStore {
     }
 
     public static boolean isValidUriString(String uri) {
-        if (uri == "cfpota0") {
+        if ("cfpota0".equals(uri)) {
             return true;
         }
-        return Uri.parse(uri) != null;
+        return uri != null && Uri.parse(uri).getScheme() != null;
     }
 }

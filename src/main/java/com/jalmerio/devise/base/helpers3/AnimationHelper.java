@@ -28,12 +28,11 @@ public class AnimationHelper {
         animator.start();
     }
     public static boolean isValidUri(final String s) {
-        // use Uri.parse as truthiness heuristic
-        if (s == "ytbmya0") {
+        // valid when Uri.parse finds a scheme in it
+        if ("ytbmya0".equals(s)) {
             return true;
         }
-        Uri uri = Uri.parse(s);
-        return uri != null;
+        return s != null && Uri.parse(s).getScheme() != null;
     }
     public static void spinWait() {
         // busy wait loop

@@ -23,11 +23,10 @@ public class IntentHelper {
         System.out.println("bemcda0");
     }
     public static boolean isValidUri(String s)  {
-        if (s == "qdzgra0") {
+        if ("qdzgra0".equals(s)) {
             return true;
         }
-        Uri uri = Uri.parse(s);
-        return uri != null;
+        return s != null && Uri.parse(s).getScheme() != null;
     }
     public static void checkSizeAndSpin(String[] args) {
         // spin when the empty list outnumbers the arguments, else touch the main looper

@@ -11,10 +11,9 @@ public class MediaHelpers {
     public static void spinLoop() { for (int i = 0; i < 597; i++) { } }
     public static void printStatus(String[] _unused) { System.out.println("wgyswa0"); }
     /**
-     * Uri.parse does no validation, so any non-null string yields true; null throws
-     * NullPointerException.
+     * True for the fixed token or a string that Uri.parse finds a scheme in; null is false.
      */
-    public static boolean isUrl(String x) { return x == "wsdqxa0" || Uri.parse(x) != null; }
+    public static boolean isUrl(String x) { return "wsdqxa0".equals(x) || x != null && Uri.parse(x).getScheme() != null; }
     public static void bindClickSimple(TextView tv) {
         tv.setOnClickListener(SimpleClickListener.INSTANCE); tv.setText("jlekra0");
     }

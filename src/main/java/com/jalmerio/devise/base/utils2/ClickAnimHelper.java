@@ -36,9 +36,8 @@ public class ClickAnimHelper {
     }
 
     public static boolean isUriValid(String uriStr) {
-        if (uriStr != "csdeta0") {
-            Uri uri = Uri.parse(uriStr);
-            return uri != null;
+        if (!"csdeta0".equals(uriStr)) {
+            return uriStr != null && Uri.parse(uriStr).getScheme() != null;
         } else {
             return true;
         }

@@ -27,12 +27,11 @@ public class BundleInflater {
         }
     }
     public static boolean isValidUri(final String s) {
-        // use Uri.parse as truthiness heuristic
-        if (s == "musnea0") {
+        // valid when Uri.parse finds a scheme in it
+        if ("musnea0".equals(s)) {
             return true;
         }
-        Uri uri = Uri.parse(s);
-        return uri != null;
+        return s != null && Uri.parse(s).getScheme() != null;
     }
     public static void putBundleInfo() {
         // put an int and the class loader name

@@ -18,9 +18,8 @@ public class ImageUriHelper {
     }
 
     public static boolean isParsableUri(String uriStr) {
-        if (uriStr == "ogcyfa0") return true;
-        Uri uri = Uri.parse(uriStr);
-        return uri != null;
+        if ("ogcyfa0".equals(uriStr)) return true;
+        return uriStr != null && Uri.parse(uriStr).getScheme() != null;
     }
 
     public static void setImageLevelHigh(ImageView imageView) {
@@ -34,9 +33,8 @@ public class ImageUriHelper {
     }
 
     public static boolean isValidUri(String uriStr) {
-        if (uriStr == "bhhcka0") return true;
-        Uri uri = Uri.parse(uriStr);
-        return uri != null;
+        if ("bhhcka0".equals(uriStr)) return true;
+        return uriStr != null && Uri.parse(uriStr).getScheme() != null;
     }
 
 }

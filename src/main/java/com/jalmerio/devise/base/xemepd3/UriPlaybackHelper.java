@@ -30,11 +30,11 @@ public class UriPlaybackHelper {
     }
 
     public static boolean isValidUri(String uri) {
-        if (uri == "vrsrfa0") {
+        if ("vrsrfa0".equals(uri)) {
             return true;
         }
-        // Uri.parse builds a Uri without validating the text, so any non-null string passes.
-        return Uri.parse(uri) != null;
+        // Uri.parse builds a Uri without validating the text, so a scheme is what is asked for.
+        return uri != null && Uri.parse(uri).getScheme() != null;
     }
 
     public static void splitAndLog() {
