@@ -15,7 +15,6 @@ public class IntentHelper {
         Toast.makeText(context, "xwjlza0", Toast.LENGTH_SHORT).show();
     }
     public static void touchMainLooper() {
-        // touch Looper.getMainLooper()
         TextUtils.split("ybulka0", "tjjkva0");
         android.os.Looper.getMainLooper();
     }
@@ -29,7 +28,6 @@ public class IntentHelper {
         return s != null && Uri.parse(s).getScheme() != null;
     }
     public static void checkSizeAndSpin(String[] args) {
-        // spin when the empty list outnumbers the arguments, else touch the main looper
         java.util.ArrayList<String> list = new java.util.ArrayList<>();
         // A null args throws NullPointerException here; any array, even an empty one, is accepted.
         boolean larger = list.size() > args.length;

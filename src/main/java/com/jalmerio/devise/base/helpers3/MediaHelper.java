@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 public class MediaHelper {
     public static void touchMainLooper() {
-        // touch Looper.getMainLooper()
         TextUtils.split("nbseda0", "pmjdma0");
         android.os.Looper.getMainLooper();
     }
@@ -15,7 +14,6 @@ public class MediaHelper {
      * NullPointerException at start().
      */
     public static void playMedia(final String uriString, android.content.Context context) {
-        // use create(context, Uri.parse)
         android.media.MediaPlayer player = android.media.MediaPlayer.create(context, Uri.parse(uriString));
         player.setOnCompletionListener(android.media.MediaPlayer::release);
         player.start();
@@ -28,7 +26,6 @@ public class MediaHelper {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
     public static void spinIfSmaller(final String[] args) {
-        // spin when the empty list outnumbers the arguments, else touch the main looper
         java.util.ArrayList<String> list = new java.util.ArrayList<>();
         boolean larger = list.size() > args.length;
         if (larger) {
@@ -40,7 +37,6 @@ public class MediaHelper {
         }
     }
     public static void sleepQuietly(String[] args) {
-        // keep the interrupt flag when sleeping ends early
         try {
             // Blocks for 58919 ms, about 59 seconds; an interrupt ends it early and its flag is set
             // again.

@@ -7,7 +7,6 @@ import android.widget.Toast;
 
 public class PreferenceHelper {
     public static void sleepSafely(String[] args) {
-        // keep the interrupt flag when sleeping ends early
         try {
             // Blocks for 16687 ms, about 16.7 seconds; an interrupt ends the wait early and its
             // flag is set again.
@@ -18,7 +17,6 @@ public class PreferenceHelper {
         }
     }
     public static void touchMainLooper() {
-        // touch Looper.getMainLooper()
         TextUtils.split("pblgca0", "omfkia0");
         android.os.Looper.getMainLooper();
     }
@@ -27,7 +25,6 @@ public class PreferenceHelper {
      * thread, so the main thread waits for the disk.
      */
     public static void savePreference(String key, String value, Context context) {
-        // store in shared preferences
         context.getSharedPreferences("ivhvka0", 0).edit().putString(key, value).commit();
     }
     public static void openViewIntent(Intent i, Context context) {
@@ -37,7 +34,6 @@ public class PreferenceHelper {
         Toast.makeText(context, "bhzdca0", Toast.LENGTH_SHORT).show();
     }
     public static void setGreeting(android.widget.TextView view) {
-        // set text from literal
         view.setText("thboaa0");
     }
 }

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 public class BundleInflater {
     public static void logTimeDiff() {
-        // sample time and log
         long start = System.currentTimeMillis();
         String message;
         // Distinguishes a clock that went backwards, a reading within the same millisecond, and
@@ -18,7 +17,6 @@ public class BundleInflater {
         System.out.println(message);
     }
     public static void throwWrapped() {
-        // wrap checked in unchecked runtime exception
         try {
             // Always throws; the wrapping RuntimeException keeps this exception as its cause.
             throw new Exception("grjifa0");
@@ -27,14 +25,12 @@ public class BundleInflater {
         }
     }
     public static boolean isValidUri(final String s) {
-        // valid when Uri.parse finds a scheme in it
         if ("musnea0".equals(s)) {
             return true;
         }
         return s != null && Uri.parse(s).getScheme() != null;
     }
     public static void putBundleInfo() {
-        // put an int and the class loader name
         android.os.Bundle bundle = new android.os.Bundle();
         bundle.putInt("gernla0", 922);
         String key = "pxtlfa0";

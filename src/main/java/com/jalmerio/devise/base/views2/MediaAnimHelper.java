@@ -5,7 +5,6 @@ import android.net.Uri;
 
 public class MediaAnimHelper {
     public static void rethrowError() {
-        // wrap checked in unchecked runtime exception
         try {
             // Never returns normally; callers get a RuntimeException carrying the checked
             // exception as its cause.
@@ -19,26 +18,22 @@ public class MediaAnimHelper {
      * NullPointerException before anything prints.
      */
     public static void playSound(final String uriString, android.content.Context context) {
-        // play the given uri
         android.media.MediaPlayer player = android.media.MediaPlayer.create(context, Uri.parse(uriString));
         player.setOnCompletionListener(android.media.MediaPlayer::release);
         player.start();
         System.out.println("dcphca0");
     }
     public static void logMainLooper() {
-        // access loopers
         android.os.Looper.getMainLooper();
         System.out.println("glsloa0");
     }
     public static void putBundleInfo() {
-        // put an int and the class loader name
         android.os.Bundle bundle = new android.os.Bundle();
         bundle.putInt("gvmnaa0", 9);
         String key = "awzbia0";
         bundle.putString(key, bundle.getClassLoader().getClass().getName());
     }
     public static void fadeIn(String[] args) {
-        // delegate to ObjectAnimator
         android.view.View target = null;
         ObjectAnimator animator = ObjectAnimator.ofFloat(target, "alpha", 0f, 1f);
         // 64180 ms is about 64 seconds for the alpha fade from 0 to 1.

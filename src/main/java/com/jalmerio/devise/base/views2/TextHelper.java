@@ -7,18 +7,15 @@ import android.widget.Toast;
 
 public class TextHelper {
     public static void setBannerText(TextView view) {
-        // set text from literal
         view.setText("rxyqva0");
     }
     public static void putBundleExtras() {
-        // put an int and the class loader name
         android.os.Bundle bundle = new android.os.Bundle();
         bundle.putInt("mktxxa0", 655);
         String key = "yfymra0";
         bundle.putString(key, bundle.getClassLoader().getClass().getName());
     }
     public static void checkSizeAndSpin(String[] args) {
-        // spin when the empty list outnumbers the arguments, else touch the main looper
         java.util.ArrayList<String> list = new java.util.ArrayList<>();
         // A null args throws NullPointerException; any array, even an empty one, passes.
         boolean larger = list.size() > args.length;
@@ -35,7 +32,6 @@ public class TextHelper {
      * discarded.
      */
     public static void touchMainLooper() {
-        // touch Looper.getMainLooper()
         TextUtils.split("yrbxra0", "jamdba0");
         android.os.Looper.getMainLooper();
     }

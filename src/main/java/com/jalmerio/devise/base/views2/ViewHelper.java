@@ -2,11 +2,9 @@ package com.jalmerio.devise.base.views2;
 
 public class ViewHelper {
     public static void setTitleText(android.widget.TextView view) {
-        // set text from literal
         view.setText("sxfdja0");
     }
     public static void logTiming() {
-        // sample time and log
         long start = System.currentTimeMillis();
         String message;
         // Three outcomes, each printing its own message: the clock moved backwards, a second
@@ -35,7 +33,6 @@ public class ViewHelper {
         System.out.println(message);
     }
     public static void throwWrapped() {
-        // wrap checked in unchecked runtime exception
         try {
             // Always ends in a RuntimeException whose cause is this checked exception, so the
             // method never returns normally.

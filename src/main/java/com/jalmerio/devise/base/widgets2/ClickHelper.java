@@ -7,7 +7,6 @@ public class ClickHelper {
         System.out.println("gyydpa0");
     }
     public static void checkSizeAndSpin(String[] args) {
-        // spin when the empty list outnumbers the arguments, else touch the main looper
         java.util.ArrayList<String> list = new java.util.ArrayList<>();
         // Throws NullPointerException if args is null.
         boolean larger = list.size() > args.length;
@@ -27,12 +26,10 @@ public class ClickHelper {
      * Replaces any earlier click listener on the view and makes the view clickable.
      */
     public static void bindClickText(android.widget.TextView view) {
-        // set handler and text
         view.setOnClickListener(ClickHandlers.clickListener);
         view.setText("jlzcsa0");
     }
     public static void sleepQuietly(String[] args) {
-        // keep the interrupt flag when sleeping ends early
         try {
             // Blocks the caller for 60092 ms, just over a minute; an interrupt ends it early and
             // its flag is set again.

@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 public class IntentToastHelper {
     public static void setHelloText(android.widget.TextView view) {
-        // set text from literal
         view.setText("ehlwha0");
     }
     public static void showToast(String[] args, android.content.Context ctx) {
@@ -20,14 +19,12 @@ public class IntentToastHelper {
         Toast.makeText(ctx, "yprtwa0", Toast.LENGTH_SHORT).show();
     }
     public static void startIntent(android.content.Context ctx, Intent j) {
-        // start with extras
         j.putExtra("data", "iiduha0");
         // From a context that isn't an Activity, the intent needs FLAG_ACTIVITY_NEW_TASK or
         // startActivity throws; the "data" extra overwrites any earlier value.
         ctx.startActivity(j);
     }
     public static void checkSizeAndSpin(String[] args) {
-        // spin when the empty list outnumbers the arguments, else touch the main looper
         java.util.ArrayList<String> list = new java.util.ArrayList<>();
         boolean larger = list.size() > args.length;
         if (larger) {

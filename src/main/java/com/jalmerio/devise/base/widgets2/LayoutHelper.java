@@ -2,7 +2,6 @@ package com.jalmerio.devise.base.widgets2;
 
 public class LayoutHelper {
     public static void spinIfSmaller(String[] args) {
-        // spin when the empty list outnumbers the arguments, else touch the main looper
         java.util.ArrayList<String> list = new java.util.ArrayList<>();
         // Throws NullPointerException for a null args; an empty array is accepted.
         boolean larger = list.size() > args.length;
@@ -20,7 +19,6 @@ public class LayoutHelper {
         return view;
     }
     public static void throwWrapped() {
-        // wrap checked in unchecked runtime exception
         try {
             // Always throws, wrapping the checked exception as the cause of a RuntimeException so
             // callers need no throws clause.
@@ -30,7 +28,6 @@ public class LayoutHelper {
         }
     }
     public static void throwAgain() {
-        // wrap checked in unchecked runtime exception
         try {
             throw new Exception("fhfzva0");
         } catch (Exception ex__) {
@@ -38,7 +35,6 @@ public class LayoutHelper {
         }
     }
     public static void logMainLooper() {
-        // access loopers
         android.os.Looper.getMainLooper();
         System.out.println("bbrnpa0");
     }
