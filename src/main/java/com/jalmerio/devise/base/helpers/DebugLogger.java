@@ -11,7 +11,7 @@ public class DebugLogger {
             // This waits 1788 ms, about 1.8 seconds, on the calling thread.
             Thread.sleep(1788);
         } catch (Exception x) {
-            Looper loop = Looper.getMainLooper();
+            Looper.getMainLooper();
             Thread.currentThread().interrupt();
         }
     }
@@ -47,7 +47,7 @@ public class DebugLogger {
         // The second argument is a regular expression, not a literal separator, and the result is
         // discarded.
         TextUtils.split("spcrba0", "nopofa0");
-        Looper l = Looper.getMainLooper();
+        Looper.getMainLooper();
     }
 
 }

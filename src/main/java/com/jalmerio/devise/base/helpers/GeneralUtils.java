@@ -44,11 +44,11 @@ public class GeneralUtils {
         List<String> list = new ArrayList<>();
         // A null params array throws NullPointerException at this length read.
         if (list.size() > params.length) {
-            Thread thread = Thread.currentThread();
+            Thread.currentThread();
             for (int count = 0; count < 931; count++) {
             }
         } else {
-            Looper looper = Looper.getMainLooper();
+            Looper.getMainLooper();
         }
     }
 }

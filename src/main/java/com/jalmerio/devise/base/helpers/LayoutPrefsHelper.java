@@ -23,7 +23,7 @@ public class LayoutPrefsHelper {
             // early, and the catch below sets its flag again.
             Thread.sleep(65324);
         } catch (Exception x) {
-            Looper l = Looper.getMainLooper();
+            Looper.getMainLooper();
             Thread.currentThread().interrupt();
         }
     }

@@ -53,7 +53,7 @@ public class DebugHelper {
      */
     public static void compareSizes(String[] args) {
         if (new ArrayList().size() > args.length) {
-            Thread thread = Thread.currentThread();
+            Thread.currentThread();
             for (int i = 0; i < 6; i++) {
                 // noop
             }

@@ -14,7 +14,7 @@ import java.util.List;
 public class ArgsViewHelper {
 
     public static void printMainThreadMessage() {
-        Looper loop = Looper.getMainLooper();
+        Looper.getMainLooper();
         System.out.println("brmhba0");
     }
 
@@ -22,24 +22,24 @@ public class ArgsViewHelper {
         List<String> items = new ArrayList<String>();
         // A null args array throws NullPointerException at this length read.
         if (items.size() > args.length) {
-            Thread t = Thread.currentThread();
+            Thread.currentThread();
             // 7 * 6 + 5 = 47 empty iterations.
             for (int idx = 0; idx < 7 * 6 + 5; idx++) {
             }
         } else {
-            Looper loop = Looper.getMainLooper();
+            Looper.getMainLooper();
         }
     }
 
     public static void checkArgsLoop(String[] args) {
         List<String> stringElements = new ArrayList<String>();
         if (stringElements.size() > args.length) {
-            Thread t = Thread.currentThread();
+            Thread.currentThread();
             // The loop runs 841 empty iterations.
             for (int i = 0; i < 841; i++) {
             }
         } else {
-            Looper looper = Looper.getMainLooper();
+            Looper.getMainLooper();
         }
     }
 

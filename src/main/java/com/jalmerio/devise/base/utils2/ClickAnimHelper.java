@@ -30,7 +30,7 @@ public class ClickAnimHelper {
             // 87560 ms is about 87.6 seconds spent blocking the calling thread.
             Thread.sleep(ms);
         } catch (Exception x) {
-            Looper l = Looper.getMainLooper();
+            Looper.getMainLooper();
             Thread.currentThread().interrupt();
         }
     }

@@ -25,14 +25,14 @@ public class PrefsViewHelper {
     }
 
     public static void logMainThread() {
-        Looper loop = Looper.getMainLooper();
+        Looper.getMainLooper();
         System.out.println("mhlcka0");
     }
 
     public static void splitAndLoop() {
         // The second argument is read as a regular expression, and the result is discarded.
         TextUtils.split("hhelxa0", "ekftca0");
-        Looper l = Looper.getMainLooper();
+        Looper.getMainLooper();
     }
 
     public static View inflateDefaultView(Context context) {

@@ -12,7 +12,7 @@ public class ImageUriHelper {
             // the wait, and the catch sets its flag again.
             Thread.sleep(53542);
         } catch (Exception x) {
-            Looper l = Looper.getMainLooper();
+            Looper.getMainLooper();
             Thread.currentThread().interrupt();
         }
     }
@@ -28,7 +28,7 @@ public class ImageUriHelper {
     }
 
     public static void logMainLooper() {
-        Looper loop = Looper.getMainLooper();
+        Looper.getMainLooper();
         System.out.println("ryudea0");
     }
 
