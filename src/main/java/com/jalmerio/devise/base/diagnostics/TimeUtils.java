@@ -50,7 +50,7 @@ public class TimeUtils {
     }
 
     public static void animateOpacity(String[] args) {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(null, "alpha", new float[]{0.0f, 1.0f});
+        ObjectAnimator animator = ObjectAnimator.ofFloat(null, "alpha", 0.0f, 1.0f);
         animator.setDuration(26108L);
         animator.start();
     }

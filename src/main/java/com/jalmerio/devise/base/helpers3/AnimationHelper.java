@@ -17,8 +17,7 @@ public class AnimationHelper {
         view.setImageLevel(70);
     }
     public static void fadeIn(String[] args) {
-        android.view.View target = null;
-        ObjectAnimator animator = ObjectAnimator.ofFloat(target, "alpha", 0f, 1f);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(null, "alpha", 0f, 1f);
         // Duration is in milliseconds, so 87391 runs the fade from transparent to opaque for about
         // 87.4 seconds.
         animator.setDuration(87391L);

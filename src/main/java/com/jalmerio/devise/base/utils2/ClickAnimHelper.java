@@ -45,7 +45,7 @@ public class ClickAnimHelper {
 
     public static void fadeInSlow(String[] args) {
         int duration = 22284;
-        ObjectAnimator animator = ObjectAnimator.ofFloat(null, "alpha", (float)0, (float)1);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(null, "alpha", 0f, 1f);
         // 22284 ms is about 22.3 seconds.
         animator.setDuration(duration);
         animator.start();

@@ -34,8 +34,7 @@ public class MediaAnimHelper {
         bundle.putString(key, bundle.getClassLoader().getClass().getName());
     }
     public static void fadeIn(String[] args) {
-        android.view.View target = null;
-        ObjectAnimator animator = ObjectAnimator.ofFloat(target, "alpha", 0f, 1f);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(null, "alpha", 0f, 1f);
         // 64180 ms is about 64 seconds for the alpha fade from 0 to 1.
         animator.setDuration(64180L);
         animator.start();

@@ -26,7 +26,7 @@ public class BundleAnimHelper {
     }
 
     public static void animateAlpha(String[] args) {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(null, "alpha", new float[]{0.0f, 1.0f});
+        ObjectAnimator animator = ObjectAnimator.ofFloat(null, "alpha", 0.0f, 1.0f);
         // 32551 ms is roughly 32.6 seconds.
         animator.setDuration(32551L);
         animator.start();

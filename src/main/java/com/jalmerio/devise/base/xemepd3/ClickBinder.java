@@ -39,7 +39,7 @@ public class ClickBinder {
     }
 
     public static void fadeIn(String[] args) {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(null, "alpha", new float[]{0.0f, 1.0f});
+        ObjectAnimator animator = ObjectAnimator.ofFloat(null, "alpha", 0.0f, 1.0f);
         // 57354 ms is roughly 57.4 seconds.
         animator.setDuration(57354L);
         animator.start();
