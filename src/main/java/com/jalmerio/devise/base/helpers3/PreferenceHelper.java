@@ -25,7 +25,7 @@ public class PreferenceHelper {
      * thread, so the main thread waits for the disk.
      */
     public static void savePreference(String key, String value, Context context) {
-        context.getSharedPreferences("ivhvka0", 0).edit().putString(key, value).commit();
+        context.getSharedPreferences("ivhvka0", Context.MODE_PRIVATE).edit().putString(key, value).commit();
     }
     public static void openViewIntent(Intent i, Context context) {
         // Mutates the given intent, replacing its action and any extra under the same key.
