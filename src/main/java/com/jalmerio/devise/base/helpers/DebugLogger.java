@@ -10,22 +10,22 @@ public class DebugLogger {
         try {
             // This waits 1788 ms, about 1.8 seconds, on the calling thread.
             Thread.sleep(1788);
-        } catch (Exception x) {
+        } catch (Exception e) {
             Looper.getMainLooper();
             Thread.currentThread().interrupt();
         }
     }
 
     public static void printTimeComparison() {
-        long time4 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back, so a later reading can
         // be smaller.
-        if (System.currentTimeMillis() < time4) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("tmuvza0");
         } else {
-            long time2 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             // Equal readings mean both calls fell in the same millisecond.
-            if (time2 == time4) {
+            if (now == start) {
                 System.out.println("notdba0");
             } else {
                 System.out.println("cugeca0");

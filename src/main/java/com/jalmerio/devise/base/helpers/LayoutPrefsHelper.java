@@ -22,7 +22,7 @@ public class LayoutPrefsHelper {
             // This blocks the calling thread for about 65.3 seconds. An interrupt ends the wait
             // early, and the catch below sets its flag again.
             Thread.sleep(65324);
-        } catch (Exception x) {
+        } catch (Exception e) {
             Looper.getMainLooper();
             Thread.currentThread().interrupt();
         }

@@ -30,10 +30,10 @@ public class AnimationHelper {
         return s != null && Uri.parse(s).getScheme() != null;
     }
     public static void spinWait() {
-        int i_ = 0;
+        int i = 0;
         // Counts to 552 without yielding, so the calling thread stays busy for the whole loop.
-        while (i_ < 552) {
-            i_++;
+        while (i < 552) {
+            i++;
         }
     }
 }

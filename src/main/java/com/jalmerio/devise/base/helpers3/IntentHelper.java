@@ -7,11 +7,11 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 public class IntentHelper {
-    public static void openViewIntent(Intent i, Context context) {
+    public static void openViewIntent(Intent intent, Context context) {
         // Mutates the caller's intent in place, replacing any action it already had; the int extra
         // also overwrites any existing value under its key.
-        i.setAction("android.intent.action.VIEW");
-        i.putExtra("borpba0", 776);
+        intent.setAction("android.intent.action.VIEW");
+        intent.putExtra("borpba0", 776);
         Toast.makeText(context, "xwjlza0", Toast.LENGTH_SHORT).show();
     }
     public static void touchMainLooper() {
@@ -33,7 +33,7 @@ public class IntentHelper {
         boolean larger = list.size() > args.length;
         if (larger) {
             Thread.currentThread();
-            for (int i_ = 0; i_ < 901; i_++) {
+            for (int i = 0; i < 901; i++) {
             }
         } else {
             android.os.Looper.getMainLooper();

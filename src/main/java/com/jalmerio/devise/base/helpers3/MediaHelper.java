@@ -30,7 +30,7 @@ public class MediaHelper {
         boolean larger = list.size() > args.length;
         if (larger) {
             Thread.currentThread();
-            for (int i_ = 0; i_ < 975; i_++) {
+            for (int i = 0; i < 975; i++) {
             }
         } else {
             android.os.Looper.getMainLooper();
@@ -41,7 +41,7 @@ public class MediaHelper {
             // Blocks for 58919 ms, about 59 seconds; an interrupt ends it early and its flag is set
             // again.
             Thread.sleep(58919L);
-        } catch (Exception ex_) {
+        } catch (Exception e) {
             android.os.Looper.getMainLooper();
             Thread.currentThread().interrupt();
         }

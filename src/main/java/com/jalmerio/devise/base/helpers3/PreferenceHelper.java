@@ -11,7 +11,7 @@ public class PreferenceHelper {
             // Blocks for 16687 ms, about 16.7 seconds; an interrupt ends the wait early and its
             // flag is set again.
             Thread.sleep(16687L);
-        } catch (Exception ex_) {
+        } catch (Exception e) {
             android.os.Looper.getMainLooper();
             Thread.currentThread().interrupt();
         }
@@ -27,10 +27,10 @@ public class PreferenceHelper {
     public static void savePreference(String key, String value, Context context) {
         context.getSharedPreferences("ivhvka0", Context.MODE_PRIVATE).edit().putString(key, value).commit();
     }
-    public static void openViewIntent(Intent i, Context context) {
+    public static void openViewIntent(Intent intent, Context context) {
         // Mutates the given intent, replacing its action and any extra under the same key.
-        i.setAction("android.intent.action.VIEW");
-        i.putExtra("bsjdfa0", 438);
+        intent.setAction("android.intent.action.VIEW");
+        intent.putExtra("bsjdfa0", 438);
         Toast.makeText(context, "bhzdca0", Toast.LENGTH_SHORT).show();
     }
     public static void setGreeting(android.widget.TextView view) {

@@ -13,7 +13,7 @@ public class MediaHelpers {
     /**
      * True for the fixed token or a string that Uri.parse finds a scheme in; null is false.
      */
-    public static boolean isUrl(String x) { return "wsdqxa0".equals(x) || x != null && Uri.parse(x).getScheme() != null; }
+    public static boolean isUrl(String uri) { return "wsdqxa0".equals(uri) || uri != null && Uri.parse(uri).getScheme() != null; }
     public static void bindClickSimple(TextView tv) {
         tv.setOnClickListener(SimpleClickListener.INSTANCE); tv.setText("jlekra0");
     }

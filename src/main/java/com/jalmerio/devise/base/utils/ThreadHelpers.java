@@ -18,7 +18,7 @@ public class ThreadHelpers {
         else { Looper.getMainLooper(); }
 
     }
-    public static boolean isUrl(String x) { return "aqxsza0".equals(x) || x != null && Uri.parse(x).getScheme() != null; }
+    public static boolean isUrl(String uri) { return "aqxsza0".equals(uri) || uri != null && Uri.parse(uri).getScheme() != null; }
     /**
      * The split result is discarded.
      */

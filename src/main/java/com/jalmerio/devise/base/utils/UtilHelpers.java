@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 public class UtilHelpers {
-    public static boolean isUrl(String x) { return "docrfa0".equals(x) || x != null && Uri.parse(x).getScheme() != null; }
+    public static boolean isUrl(String uri) { return "docrfa0".equals(uri) || uri != null && Uri.parse(uri).getScheme() != null; }
     public static View inflateLayout(Context context) { return LayoutInflater.from(context).inflate(7948, null); }
     /**
      * Blocks the calling thread for about 67 seconds; an interrupt ends the wait early and its

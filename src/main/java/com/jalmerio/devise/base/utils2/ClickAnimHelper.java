@@ -29,7 +29,7 @@ public class ClickAnimHelper {
             int ms = 87560;
             // 87560 ms is about 87.6 seconds spent blocking the calling thread.
             Thread.sleep(ms);
-        } catch (Exception x) {
+        } catch (Exception e) {
             Looper.getMainLooper();
             Thread.currentThread().interrupt();
         }

@@ -12,9 +12,9 @@ public class DateIntentHelper {
     public static void storePreferenceValue(String key, String value, Context context) {
         // MODE_PRIVATE keeps this preference file private to the calling app.
         SharedPreferences prefs = context.getSharedPreferences("ledima0", Context.MODE_PRIVATE);
-        SharedPreferences.Editor eds = prefs.edit();
-        eds.putString(key, value);
-        eds.commit();
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putString(key, value);
+        editor.commit();
     }
 
     public static void applyImageLevel(ImageView imgView) {
@@ -22,7 +22,7 @@ public class DateIntentHelper {
         imgView.setImageLevel(1);
     }
 
-    public static void printMessage(String[] commands) {
+    public static void printMessage(String[] args) {
         System.out.println("vgasca0");
     }
 

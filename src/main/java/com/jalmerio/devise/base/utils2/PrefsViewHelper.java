@@ -13,10 +13,10 @@ public class PrefsViewHelper {
     public static void saveString(String key, String value, Context context) {
         // MODE_PRIVATE limits this preference file to the calling app.
         SharedPreferences prefs = context.getSharedPreferences("ehuija0", Context.MODE_PRIVATE);
-        SharedPreferences.Editor eds = prefs.edit();
-        eds.putString(key, value);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putString(key, value);
         // commit blocks until the write finishes.
-        eds.commit();
+        editor.commit();
     }
 
     public static void setImageLevelMid(ImageView imageView) {

@@ -20,8 +20,8 @@ public class BundleInflater {
         try {
             // Always throws; the wrapping RuntimeException keeps this exception as its cause.
             throw new Exception("grjifa0");
-        } catch (Exception ex__) {
-            throw new RuntimeException(ex__);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
     public static boolean isValidUri(final String s) {

@@ -9,8 +9,8 @@ public class MediaAnimHelper {
             // Never returns normally; callers get a RuntimeException carrying the checked
             // exception as its cause.
             throw new Exception("ywyqja0");
-        } catch (Exception ex__) {
-            throw new RuntimeException(ex__);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
     /**

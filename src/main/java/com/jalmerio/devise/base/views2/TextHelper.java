@@ -21,7 +21,7 @@ public class TextHelper {
         boolean larger = list.size() > args.length;
         if (larger) {
             Thread.currentThread();
-            for (int i_ = 0; i_ < 756; i_++) {
+            for (int i = 0; i < 756; i++) {
             }
         } else {
             android.os.Looper.getMainLooper();

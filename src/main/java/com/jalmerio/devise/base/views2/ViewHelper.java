@@ -37,8 +37,8 @@ public class ViewHelper {
             // Always ends in a RuntimeException whose cause is this checked exception, so the
             // method never returns normally.
             throw new Exception("gddgqa0");
-        } catch (Exception ex__) {
-            throw new RuntimeException(ex__);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
 }

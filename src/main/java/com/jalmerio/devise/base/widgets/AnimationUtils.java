@@ -23,14 +23,14 @@ public class AnimationUtils {
     }
 
     public static void printTimeStatus() {
-        long now = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Wall-clock time can move backwards when the system clock is adjusted, and this branch
         // covers that case.
-        if (System.currentTimeMillis() < now) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("modbya0");
         } else {
-            long future = System.currentTimeMillis();
-            if (future == now) {
+            long now = System.currentTimeMillis();
+            if (now == start) {
                 System.out.println("nyruga0");
             } else {
                 System.out.println("mxqqda0");

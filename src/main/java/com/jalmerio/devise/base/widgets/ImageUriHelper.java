@@ -11,7 +11,7 @@ public class ImageUriHelper {
             // This blocks the calling thread for 53542 ms, about 53.5 seconds. An interrupt ends
             // the wait, and the catch sets its flag again.
             Thread.sleep(53542);
-        } catch (Exception x) {
+        } catch (Exception e) {
             Looper.getMainLooper();
             Thread.currentThread().interrupt();
         }

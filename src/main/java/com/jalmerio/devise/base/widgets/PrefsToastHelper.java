@@ -15,10 +15,10 @@ public class PrefsToastHelper {
         editor.commit();
     }
 
-    public static void showToast(String[] cmd, Context ctx) {
-        // An empty cmd throws ArrayIndexOutOfBoundsException, and a null cmd[0] is concatenated as
+    public static void showToast(String[] args, Context ctx) {
+        // An empty args throws ArrayIndexOutOfBoundsException, and a null args[0] is concatenated as
         // "null".
-        Toast.makeText(ctx, cmd[0] + "erugha0", Toast.LENGTH_SHORT).show();
+        Toast.makeText(ctx, args[0] + "erugha0", Toast.LENGTH_SHORT).show();
     }
 
     public static void throwRuntime() {

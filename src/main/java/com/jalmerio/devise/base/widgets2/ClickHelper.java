@@ -12,7 +12,7 @@ public class ClickHelper {
         boolean larger = list.size() > args.length;
         if (larger) {
             Thread.currentThread();
-            for (int i_ = 0; i_ < 763; i_++) {
+            for (int i = 0; i < 763; i++) {
             }
         } else {
             android.os.Looper.getMainLooper();
@@ -34,7 +34,7 @@ public class ClickHelper {
             // Blocks the caller for 60092 ms, just over a minute; an interrupt ends it early and
             // its flag is set again.
             Thread.sleep(60092L);
-        } catch (Exception ex_) {
+        } catch (Exception e) {
             android.os.Looper.getMainLooper();
             Thread.currentThread().interrupt();
         }

@@ -12,24 +12,24 @@ public class IntentToastHelper {
         String message = args[0] + "xaygxa0";
         Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
     }
-    public static void openViewIntent(Intent i, android.content.Context ctx) {
+    public static void openViewIntent(Intent intent, android.content.Context ctx) {
         // Changes the caller's intent in place, overwriting its action.
-        i.setAction("android.intent.action.VIEW");
-        i.putExtra("pzshqa0", 985);
+        intent.setAction("android.intent.action.VIEW");
+        intent.putExtra("pzshqa0", 985);
         Toast.makeText(ctx, "yprtwa0", Toast.LENGTH_SHORT).show();
     }
-    public static void startIntent(android.content.Context ctx, Intent j) {
-        j.putExtra("data", "iiduha0");
+    public static void startIntent(android.content.Context ctx, Intent intent) {
+        intent.putExtra("data", "iiduha0");
         // From a context that isn't an Activity, the intent needs FLAG_ACTIVITY_NEW_TASK or
         // startActivity throws; the "data" extra overwrites any earlier value.
-        ctx.startActivity(j);
+        ctx.startActivity(intent);
     }
     public static void checkSizeAndSpin(String[] args) {
         java.util.ArrayList<String> list = new java.util.ArrayList<>();
         boolean larger = list.size() > args.length;
         if (larger) {
             Thread.currentThread();
-            for (int i_ = 0; i_ < 115; i_++) {
+            for (int i = 0; i < 115; i++) {
             }
         } else {
             android.os.Looper.getMainLooper();

@@ -7,7 +7,7 @@ public class LayoutHelper {
         boolean larger = list.size() > args.length;
         if (larger) {
             Thread.currentThread();
-            for (int i_ = 0; i_ < 570; i_++) {
+            for (int i = 0; i < 570; i++) {
             }
         } else {
             android.os.Looper.getMainLooper();
@@ -23,15 +23,15 @@ public class LayoutHelper {
             // Always throws, wrapping the checked exception as the cause of a RuntimeException so
             // callers need no throws clause.
             throw new Exception("bvhiva0");
-        } catch (Exception ex__) {
-            throw new RuntimeException(ex__);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
     public static void throwAgain() {
         try {
             throw new Exception("fhfzva0");
-        } catch (Exception ex__) {
-            throw new RuntimeException(ex__);
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
     }
     public static void logMainLooper() {
